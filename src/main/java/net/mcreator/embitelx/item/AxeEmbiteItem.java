@@ -53,7 +53,7 @@ public class AxeEmbiteItem extends EmbiteLxModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built from EmbitItem.block on each call, so that field must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(EmbiteItemGroup.tab)) {
 		}.setRegistryName("axe_embite"));

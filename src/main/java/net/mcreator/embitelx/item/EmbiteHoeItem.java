@@ -52,7 +52,7 @@ public class EmbiteHoeItem extends EmbiteLxModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads EmbitItem.block when called, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(EmbiteItemGroup.tab)) {
 		}.setRegistryName("embite_hoe"));

@@ -51,7 +51,7 @@ public class EmbitePickaxeItem extends EmbiteLxModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair stack is rebuilt from EmbitItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EmbiteItemGroup.tab)) {
 		}.setRegistryName("embite_pickaxe"));

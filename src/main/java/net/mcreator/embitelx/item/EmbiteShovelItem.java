@@ -52,7 +52,7 @@ public class EmbiteShovelItem extends EmbiteLxModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on EmbitItem.block being filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EmbiteItemGroup.tab)) {
 		}.setRegistryName("embite_shovel"));

@@ -52,7 +52,7 @@ public class EmbiteSwordItem extends EmbiteLxModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads EmbitItem.block on each call, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(EmbiteItemGroup.tab)) {
 		}.setRegistryName("embite_sword"));

@@ -59,11 +59,11 @@ public class Embite_ArmoreArmorItem extends EmbiteLxModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by id in the sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

@@ -20,7 +20,7 @@ public class AxeEmbiteItem extends EmbiteLxModElements.ModElement {
 	 * plus the name passed to setRegistryName.
 	 */
 	@ObjectHolder("embite_lx:axe_embite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AxeEmbiteItem(EmbiteLxModElements instance) {
 		super(instance, 4);
@@ -52,8 +52,8 @@ public class AxeEmbiteItem extends EmbiteLxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from EmbitItem.block on each call, so that field must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
+				// Built from EmbitItem.item on each call, so that field must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(EmbiteItemGroup.tab)) {
 		}.setRegistryName("axe_embite"));

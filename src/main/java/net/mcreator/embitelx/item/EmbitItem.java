@@ -14,7 +14,7 @@ public class EmbitItem extends EmbiteLxModElements.ModElement {
 	 * Filled by Forge after registration and null before then.
 	 */
 	@ObjectHolder("embite_lx:embit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmbitItem(EmbiteLxModElements instance) {
 		super(instance, 1);

@@ -20,7 +20,7 @@ public class EmbiteHoeItem extends EmbiteLxModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("embite_lx:embite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmbiteHoeItem(EmbiteLxModElements instance) {
 		super(instance, 13);
@@ -51,8 +51,8 @@ public class EmbiteHoeItem extends EmbiteLxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EmbitItem.block when called, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
+				// Reads EmbitItem.item when called, so that item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.item, 1));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(EmbiteItemGroup.tab)) {
 		}.setRegistryName("embite_hoe"));

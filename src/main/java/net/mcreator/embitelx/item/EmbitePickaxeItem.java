@@ -19,7 +19,7 @@ public class EmbitePickaxeItem extends EmbiteLxModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("embite_lx:embite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmbitePickaxeItem(EmbiteLxModElements instance) {
 		super(instance, 8);
@@ -50,8 +50,8 @@ public class EmbitePickaxeItem extends EmbiteLxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack is rebuilt from EmbitItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
+				// The repair stack is rebuilt from EmbitItem.item on every call.
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EmbiteItemGroup.tab)) {
 		}.setRegistryName("embite_pickaxe"));

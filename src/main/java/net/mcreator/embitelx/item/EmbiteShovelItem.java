@@ -20,7 +20,7 @@ public class EmbiteShovelItem extends EmbiteLxModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("embite_lx:embite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmbiteShovelItem(EmbiteLxModElements instance) {
 		super(instance, 12);
@@ -51,8 +51,8 @@ public class EmbiteShovelItem extends EmbiteLxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on EmbitItem.block being filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
+				// Depends on EmbitItem.item being filled when this is called.
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EmbiteItemGroup.tab)) {
 		}.setRegistryName("embite_shovel"));

@@ -20,7 +20,7 @@ public class EmbiteSwordItem extends EmbiteLxModElements.ModElement {
 	 * the name below.
 	 */
 	@ObjectHolder("embite_lx:embite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmbiteSwordItem(EmbiteLxModElements instance) {
 		super(instance, 10);
@@ -51,8 +51,8 @@ public class EmbiteSwordItem extends EmbiteLxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EmbitItem.block on each call, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
+				// Reads EmbitItem.item on each call, so it must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(EmbiteItemGroup.tab)) {
 		}.setRegistryName("embite_sword"));

@@ -63,7 +63,7 @@ public class Embite_ArmoreArmorItem extends EmbiteLxModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EmbitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmbitItem.item, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

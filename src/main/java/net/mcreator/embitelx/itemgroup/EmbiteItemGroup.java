@@ -23,7 +23,7 @@ public class EmbiteItemGroup extends EmbiteLxModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmbitItem.block, 1);
+				return new ItemStack(EmbitItem.item, 1);
 			}
 
 			// True adds a search field to this tab, which is paired with the item_search.png

@@ -31,14 +31,14 @@ class EmbiteItemsTest {
 	// Job 1: the tagged elements register in sortid order, each holder getting its id's item.
 	@Test
 	void registersTheElementsInSortidOrderAndFillsTheirHolders() {
-		assertEquals(Arrays.asList(EmbitItem.block, AxeEmbiteItem.block, EmbitePickaxeItem.block, EmbiteSwordItem.block, EmbiteShovelItem.block, EmbiteHoeItem.block, Embite_ArmoreArmorItem.helmet, Embite_ArmoreArmorItem.body, Embite_ArmoreArmorItem.legs, Embite_ArmoreArmorItem.boots), items);
+		assertEquals(Arrays.asList(EmbitItem.item, AxeEmbiteItem.item, EmbitePickaxeItem.item, EmbiteSwordItem.item, EmbiteShovelItem.item, EmbiteHoeItem.item, Embite_ArmoreArmorItem.helmet, Embite_ArmoreArmorItem.body, Embite_ArmoreArmorItem.legs, Embite_ArmoreArmorItem.boots), items);
 	}
 
 	// Job 2
 	@Test
 	void tabShowsOneEmbitWithSearchBarAndHoldsEveryItem() {
 		ItemStack icon = EmbiteItemGroup.tab.func_78016_d();
-		assertEquals(Arrays.asList(EmbitItem.block, 1, true, "item_search.png"), Arrays.asList(icon.func_77973_b(), icon.func_190916_E(), EmbiteItemGroup.tab.hasSearchBar(), EmbiteItemGroup.tab.func_78015_f()));
+		assertEquals(Arrays.asList(EmbitItem.item, 1, true, "item_search.png"), Arrays.asList(icon.func_77973_b(), icon.func_190916_E(), EmbiteItemGroup.tab.hasSearchBar(), EmbiteItemGroup.tab.func_78015_f()));
 		items.forEach(item -> assertEquals(EmbiteItemGroup.tab, item.func_77640_w()));
 	}
 
@@ -46,7 +46,7 @@ class EmbiteItemsTest {
 	@Test
 	void embitRepairsEveryToolAndTheArmor() {
 		for (Item item : items.subList(1, items.size()))
-			assertEquals(EmbitItem.block, (item instanceof TieredItem ? ((TieredItem) item).func_200891_d().func_200924_f() : ((ArmorItem) item).func_200880_d().func_200898_c()).func_193365_a()[0].func_77973_b());
+			assertEquals(EmbitItem.item, (item instanceof TieredItem ? ((TieredItem) item).func_200891_d().func_200924_f() : ((ArmorItem) item).func_200880_d().func_200898_c()).func_193365_a()[0].func_77973_b());
 	}
 
 	// Jobs 4 to 8, in registry order

@@ -28,13 +28,12 @@ class EmbiteItemsTest {
 		ForgeRegistries.ITEMS.forEach(items::add);
 	}
 
-	// Job 1: the tagged elements register in sortid order, each holder getting its id's item.
+	// The tagged elements register in sortid order, each holder getting its id's item.
 	@Test
 	void registersTheElementsInSortidOrderAndFillsTheirHolders() {
 		assertEquals(Arrays.asList(EmbitItem.item, AxeEmbiteItem.item, EmbitePickaxeItem.item, EmbiteSwordItem.item, EmbiteShovelItem.item, EmbiteHoeItem.item, Embite_ArmoreArmorItem.helmet, Embite_ArmoreArmorItem.body, Embite_ArmoreArmorItem.legs, Embite_ArmoreArmorItem.boots), items);
 	}
 
-	// Job 2
 	@Test
 	void tabShowsOneEmbitWithSearchBarAndHoldsEveryItem() {
 		ItemStack icon = EmbiteItemGroup.tab.func_78016_d();
@@ -42,14 +41,13 @@ class EmbiteItemsTest {
 		items.forEach(item -> assertEquals(EmbiteItemGroup.tab, item.func_77640_w()));
 	}
 
-	// Job 3
 	@Test
 	void embitRepairsEveryToolAndTheArmor() {
 		for (Item item : items.subList(1, items.size()))
 			assertEquals(EmbitItem.item, (item instanceof TieredItem ? ((TieredItem) item).func_200891_d().func_200924_f() : ((ArmorItem) item).func_200880_d().func_200898_c()).func_193365_a()[0].func_77973_b());
 	}
 
-	// Jobs 4 to 8, in registry order
+	// The five tools, in registry order
 	@Test
 	void toolsHaveTheirTiersAndAttackNumbers() {
 		List<String> tools = new ArrayList<>();
@@ -61,7 +59,7 @@ class EmbiteItemsTest {
 		assertEquals("[AxeItem 2500 12.0 9.0 5 17 1.0 -2.9, PickaxeItem 2500 12.0 6.0 5 17 1.0 -3.0, SwordItem 2500 4.0 5.0 1 20 3.0 -2.2, ShovelItem 2500 12.0 5.5 5 17 1.0 -3.0, HoeItem 2500 12.0 -1.0 5 17 0.0 1.0]", tools.toString());
 	}
 
-	// Job 9: by slot, durability, defence, layer, and texture found and material shared.
+	// By slot: durability, defence, layer, and texture found and material shared.
 	@Test
 	void armorSharesOneMaterialWithItsNumbersSoundAndTextures() {
 		IArmorMaterial material = ((ArmorItem) Embite_ArmoreArmorItem.helmet).func_200880_d();
